@@ -1,0 +1,20 @@
+package com.beldelin.sns.core;
+
+/**
+ * The SNS core settings; there is one instance.
+ */
+public final class BeldelinSNS {
+
+    public static final BeldelinSNS getInstance = new BeldelinSNS();
+
+    private boolean debugModel;
+
+    /** Whether debug mode is on; off until it is set. **/
+    public boolean isDebugModel() {
+        return debugModel;
+    }
+
+    public void setDebugModel(boolean debugModel) {
+        this.debugModel = debugModel;
+    }
+}
