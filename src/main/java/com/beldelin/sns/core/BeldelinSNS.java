@@ -9,6 +9,9 @@ public final class BeldelinSNS {
 
     private boolean debugModel;
 
+    private BeldelinSNS() {
+    }
+
     /** Whether debug mode is on; off until it is set. **/
     public boolean isDebugModel() {
         return debugModel;
