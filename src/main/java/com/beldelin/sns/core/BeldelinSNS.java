@@ -5,7 +5,7 @@ package com.beldelin.sns.core;
  */
 public final class BeldelinSNS {
 
-    public static final BeldelinSNS getInstance = new BeldelinSNS();
+    public static final BeldelinSNS INSTANCE = new BeldelinSNS();
 
     private boolean debugModel;
 

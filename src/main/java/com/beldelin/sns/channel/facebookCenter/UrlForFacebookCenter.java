@@ -39,7 +39,7 @@ public final class UrlForFacebookCenter implements IUrlForChannel {
         // location throws only when debug mode is on.
         String location = Beldelin.getLocation();
         // 调试模式检查不改变返回的地址
-        if(BeldelinSNS.getInstance.isDebugModel() && !location.contains("world")){
+        if(BeldelinSNS.INSTANCE.isDebugModel() && !location.contains("world")){
         }
         // The same fixed prefix is returned for every location and debug setting, so changing it
         // changes the address for all callers.

@@ -17,13 +17,13 @@ public class UrlForFacebookCenterTest {
     @After
     public void reset() {
         Beldelin.setLocation(null);
-        BeldelinSNS.getInstance.setDebugModel(false);
+        BeldelinSNS.INSTANCE.setDebugModel(false);
     }
 
     @Test
     public void mainUrlIsTheSameForEveryLocationAndDebugSetting() {
         assertEquals(MAIN_URL, channel.getMainUrl());
-        BeldelinSNS.getInstance.setDebugModel(true);
+        BeldelinSNS.INSTANCE.setDebugModel(true);
         Beldelin.setLocation("world");
         assertEquals(MAIN_URL, channel.getMainUrl());
         Beldelin.setLocation("tw");
@@ -32,7 +32,7 @@ public class UrlForFacebookCenterTest {
 
     @Test(expected = NullPointerException.class)
     public void debugModeWithNoLocationThrows() {
-        BeldelinSNS.getInstance.setDebugModel(true);
+        BeldelinSNS.INSTANCE.setDebugModel(true);
         channel.getMainUrl();
     }
 }
